@@ -1,0 +1,5 @@
+package com.fenlabex.app.ads;
+
+public interface AdCall {
+    void onDismiss();
+}
