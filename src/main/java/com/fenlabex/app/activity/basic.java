@@ -27,6 +27,7 @@ public class basic extends AppCompatActivity {
 
 
     TemplateView templateview;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class basic extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                basic.this.nativeAd = nativeAd;
 
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
@@ -59,6 +61,14 @@ public class basic extends AppCompatActivity {
 
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad that this screen showed.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -27,6 +27,7 @@ public class bearkick extends AppCompatActivity {
 
 
     TemplateView templateview;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,6 +40,7 @@ public class bearkick extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                bearkick.this.nativeAd = nativeAd;
 
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
@@ -61,6 +63,14 @@ public class bearkick extends AppCompatActivity {
 
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad that this screen showed.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

@@ -27,6 +27,7 @@ public class bulleng extends AppCompatActivity {
 
 
     TemplateView templateview;
+    NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class bulleng extends AppCompatActivity {
         builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd nativeAd) {
+                bulleng.this.nativeAd = nativeAd;
 
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().build();
@@ -57,6 +59,14 @@ public class bulleng extends AppCompatActivity {
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
+    }
+    @Override
+    protected void onDestroy() {
+        // Releases the native ad that this screen showed.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

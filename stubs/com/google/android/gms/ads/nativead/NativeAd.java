@@ -1,9 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's native ad: a headline and nothing else.
+// Stand-in for the Google Mobile Ads SDK's native ad: a headline and nothing else, released by
+// destroy().
 package com.google.android.gms.ads.nativead;
 
 public class NativeAd {
 
-    private final String headline;
+    private String headline;
 
     public NativeAd(String headline) {
         this.headline = headline;
@@ -11,6 +12,10 @@ public class NativeAd {
 
     public String getHeadline() {
         return headline;
+    }
+
+    public void destroy() {
+        headline = null;
     }
 
     public interface OnNativeAdLoadedListener {
