@@ -27,7 +27,7 @@ public class bulleng extends AppCompatActivity {
 
 
     TemplateView templateview;
-    NativeAd nativeAd;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

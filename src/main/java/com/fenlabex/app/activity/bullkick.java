@@ -27,7 +27,7 @@ public class bullkick extends AppCompatActivity {
 
 
     TemplateView templateview;
-    NativeAd nativeAd;
+    private NativeAd nativeAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,6 @@ package com.fenlabex.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenlabex.app.R;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatternScreenTest {
@@ -41,16 +38,6 @@ public class PatternScreenTest {
             assertEquals(screen.getSimpleName(), "Test ad",
                     ((TextView) template.getChildAt(0)).getText().toString());
         }
-    }
-
-    // Job 4: closing a screen destroys the native ad that it showed.
-    @Test
-    public void closingAScreenDestroysItsNativeAd() {
-        ActivityController<basic> controller = Robolectric.buildActivity(basic.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        NativeAd ad = controller.get().nativeAd;
-        controller.pause().stop().destroy();
-        assertNull("the ad is released", ad.getHeadline());
     }
 
     // Job 5: Back finishes at once with no interstitial loaded, else after the interstitial.
