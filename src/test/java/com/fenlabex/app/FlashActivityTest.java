@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FlashActivityTest {
 
-    // Job 1, also the app's start: the manifest's launcher activity opens the main menu after 1 s.
+    // The app's start: the manifest's launcher activity opens the main menu after 1 s.
     @Test
     public void launcherWithoutOpenAdOpensMainMenuAfterOneSecond() throws Exception {
         AdsHelper.OPEN_AD_STATUS = false;
@@ -44,7 +44,7 @@ public class FlashActivityTest {
         assertOpensMainMenuAndFinishes(splash);
     }
 
-    // Job 2: after 6.5 s the loaded app-open ad is shown, and its dismissal opens the main menu.
+    // After 6.5 s the loaded app-open ad is shown, and its dismissal opens the main menu.
     @Test
     public void openAdIsShownAfterSixAndAHalfSecondsThenMainMenuOpens() {
         AdsHelper.OPEN_AD_STATUS = true;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    // Job 3: each of the seven entries, with a word on it, opens the pattern screen of its name.
+    // Each of the seven entries, with a word on it, opens the pattern screen of its name.
     @Test
     public void eachEntryOpensItsPatternScreen() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -28,7 +28,7 @@ public class PatternScreenTest {
             basic.class, beareng.class, bearharami.class, bearkick.class,
             bulleng.class, bullharami.class, bullkick.class);
 
-    // Job 4: each screen shows the native ad that it requests in its nativeads view.
+    // Each screen shows the native ad that it requests in its nativeads view.
     @Test
     public void eachScreenShowsItsNativeAd() {
         for (Class<? extends AppCompatActivity> screen : SCREENS) {
@@ -40,7 +40,7 @@ public class PatternScreenTest {
         }
     }
 
-    // Job 5: Back finishes at once with no interstitial loaded, else after the interstitial.
+    // Back finishes at once with no interstitial loaded, else after the interstitial.
     @Test
     public void backFinishesTheScreenWithAndWithoutAnInterstitial() {
         basic first = Robolectric.buildActivity(basic.class).setup().get();
